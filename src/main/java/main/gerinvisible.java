@@ -65,6 +65,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 		} else{
 				sender.sendMessage(ChatColor.AQUA + "[Gerinvisible]" + ChatColor.BLUE + " You do not have permission to Do this Command Sorry");
 			}
+		return true;
 	}if(cmd.getName().equalsIgnoreCase("armor")){
 		Player p = (Player) sender;
 		if(args.length == 0){
@@ -80,7 +81,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 				Erfolg = false;
 			
 			}
-			return false;
+			return Erfolg;
 			
 				
 	
