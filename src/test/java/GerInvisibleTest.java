@@ -37,6 +37,7 @@ Alex: Usage: /armor
 Alex: [Gerinvisible] You do not have permission to Do this Command Sorry
 Alex: No Pemmissions
 Alex: Usage: /invisible
+Alex: No Pemmissions
 Alex: Usage: /visible
 GerInvisible1.0 disabled
 """, out.toString());

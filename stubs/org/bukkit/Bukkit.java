@@ -11,7 +11,7 @@ public class Bukkit {
 	public static List<Player> getOnlinePlayers() { return players; }
 	public static void main(String[] commands) {
 		gerinvisible plugin = new gerinvisible();
-		players = List.of(new Player("Steve", true), new Player("Alex", false));
+		players = List.of(new Player("Steve", "gerinvisible."), new Player("Alex", "-"));
 		plugin.onEnable();
 		for (Player player : players) for (String line : commands) {
 			String[] words = line.split(" ");

@@ -47,9 +47,9 @@ public void onDisable() {
 }
 public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args){
 	boolean Erfolg = false;
+	if(!(sender instanceof Player)) return false;
 	// getName is the registered command name, so aliases match too, in any case.
 	if(cmd.getName().equalsIgnoreCase("GerSword")){
-    	// The sender must be a player here; any other sender fails at this cast.
     	Player player = (Player) sender;
     	if(player.hasPermission("gerinvisible.sword")){
 			     
@@ -69,7 +69,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 	}if(cmd.getName().equalsIgnoreCase("armor")){
 		Player p = (Player) sender;
 		if(args.length == 0){
-			if(p.hasPermission("gerinvible.armor")){
+			if(p.hasPermission("gerinvisible.armor")){
 				p.getInventory().setHelmet(new ItemStack(310));
 				p.getInventory().setChestplate(new ItemStack(311));
 				p.getInventory().setLeggings(new ItemStack(312));
@@ -109,14 +109,13 @@ public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, Str
 				if(p.hasPermission("gerinvisible.off")){
 					return new visible(cmd,args,p,this).execute();
 			
-				}
-				return Erfolg;
-			} else {
+				} else {
 				p.sendMessage(ChatColor.RED + "No Pemmissions");
 				
 				return false;
 				
-			}
+			}}
+				return Erfolg;
 	 	 		
 }
 

@@ -7,10 +7,10 @@ import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
 	private final String name;
-	private final boolean op;
+	private final String rights;
 	private ItemStack hand = new ItemStack(0);
-	public Player(String name, boolean op) { this.name = name; this.op = op; }
-	public boolean hasPermission(String permission) { return op; }
+	public Player(String name, String rights) { this.name = name; this.rights = rights; }
+	public boolean hasPermission(String permission) { return permission.startsWith(rights); }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public Player getInventory() { return this; }
 	public ItemStack getItemInHand() { return hand; }
